@@ -1,0 +1,10 @@
+package net.mcreator.nothingbutvoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PillarOfEyeBlock extends Block {
+    public PillarOfEyeBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

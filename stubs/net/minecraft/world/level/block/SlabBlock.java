@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>();
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+		defaultState = defaultState.m_61124_(f_56353_, SlabType.BOTTOM);
+	}
+}

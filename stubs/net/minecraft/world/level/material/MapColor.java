@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283749_ = new MapColor();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+// A union of boxes, each {minX, minY, minZ, maxX, maxY, maxZ} in blocks.
+public class VoxelShape {
+	public final List<double[]> boxes;
+
+	public VoxelShape(List<double[]> boxes) {
+		this.boxes = boxes;
+	}
+
+	public VoxelShape m_83216_(double x, double y, double z) {
+		return new VoxelShape(boxes.stream().map(b -> new double[] {b[0] + x, b[1] + y, b[2] + z, b[3] + x, b[4] + y, b[5] + z}).toList());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event");
+	public static final Registry<Block> BLOCKS = new Registry<>("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>("entity_type");
+	public static final Registry<Item> ITEMS = new Registry<>("item");
+}
