@@ -2,14 +2,24 @@ package net.mcreator.nothingbutvoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import net.mcreator.nothingbutvoid.init.NothingButVoidModItems;
+import net.mcreator.nothingbutvoid.init.NothingButVoidModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
@@ -22,6 +32,14 @@ class NothingButVoidModTest {
 	// Ids in the mod's namespace lose it; any other keeps its namespace and so fails the comparison.
 	private static List<String> ids(Registry<?> registry) {
 		return registry.entries.keySet().stream().map(id -> id.toString().replace("nothing_but_void:", "")).toList();
+	}
+
+	private static List<String> items(CreativeModeTab tab) {
+		return tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().replace("nothing_but_void:", "")).toList();
+	}
+
+	private static JsonObject json(String resource) {
+		return new Gson().fromJson(new InputStreamReader(NothingButVoidModTest.class.getResourceAsStream("/assets/nothing_but_void/" + resource)), JsonObject.class);
 	}
 
 	@Test
@@ -37,5 +55,17 @@ class NothingButVoidModTest {
 		assertEquals(List.of("shade", "straddler"), ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(List.of("disturbed", "shadehurt", "shade", "shadedeath", "straddlerhurt", "straddler"), ids(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(List.of("nothing_but_void"), ids(Registries.f_279569_));
+	}
+
+	@Test
+	void tabsShowTheModEntriesInOrderAndTheEggsInTheSpawnEggTabOnly() {
+		CreativeModeTab tab = NothingButVoidModTabs.NOTHING_BUT_VOID.get();
+		assertEquals(List.of("voidrubble", "void_sand", "shaded_t_iles", "shade_tile_stairs", "shade_tile_slab", "polished_void", "polished_void_stair",
+				"polished_void_slab", "shade_crystal_block", "shade_crystal", "void_rock", "void_grim", "void_shale", "pillar_of_eye", "scratched_rock"), items(tab));
+		assertSame(NothingButVoidModItems.VOIDRUBBLE.get(), tab.icon.get().m_41720_());
+		assertEquals("item_group.nothing_but_void.nothing_but_void", tab.title.key());
+		assertTrue(json("lang/en_us.json").has(tab.title.key()));
+		assertEquals(List.of("shade_spawn_egg", "straddler_spawn_egg"), items(Game.TABS.get(CreativeModeTabs.f_256731_)));
+		assertEquals(List.of(), items(Game.TABS.get(new ResourceLocation("minecraft", "combat"))));
 	}
 }
