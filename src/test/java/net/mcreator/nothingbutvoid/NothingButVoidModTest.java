@@ -1,6 +1,7 @@
 package net.mcreator.nothingbutvoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,13 +14,25 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import net.mcreator.nothingbutvoid.init.NothingButVoidModBlocks;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModItems;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
@@ -67,5 +80,28 @@ class NothingButVoidModTest {
 		assertTrue(json("lang/en_us.json").has(tab.title.key()));
 		assertEquals(List.of("shade_spawn_egg", "straddler_spawn_egg"), items(Game.TABS.get(CreativeModeTabs.f_256731_)));
 		assertEquals(List.of(), items(Game.TABS.get(new ResourceLocation("minecraft", "combat"))));
+	}
+
+	@Test
+	void slabsNeedTheirPickaxeAndFallBackToDroppingThemselves() {
+		Block polished = NothingButVoidModBlocks.POLISHED_VOID_SLAB.get(), tiles = NothingButVoidModBlocks.SHADE_TILE_SLAB.get();
+		Player player = new Player();
+		for (Tiers tier : Tiers.values()) {
+			player.m_150109_().selected = new ItemStack(new PickaxeItem(tier, new Item.Properties()));
+			assertEquals(List.of(Tiers.IRON, Tiers.DIAMOND, Tiers.NETHERITE).contains(tier), polished.canHarvestBlock(polished.m_49966_(), null, null, player), tier.name());
+			assertTrue(tiles.canHarvestBlock(tiles.m_49966_(), null, null, player), tier.name());
+		}
+		for (ItemStack notPickaxe : List.of(new ItemStack(new TieredItem(Tiers.NETHERITE, new Item.Properties())), new ItemStack(Blocks.f_50016_, 0))) {
+			player.m_150109_().selected = notPickaxe;
+			assertFalse(polished.canHarvestBlock(polished.m_49966_(), null, null, player));
+			assertFalse(tiles.canHarvestBlock(tiles.m_49966_(), null, null, player));
+		}
+		for (Block slab : List.of(polished, tiles))
+			for (SlabType type : SlabType.values()) {
+				List<ItemStack> drops = slab.m_49635_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, type), new LootParams.Builder());
+				assertEquals(1, drops.size());
+				assertSame(slab.m_5456_(), drops.get(0).m_41720_());
+				assertEquals(type == SlabType.DOUBLE ? 2 : 1, drops.get(0).m_41613_());
+			}
 	}
 }
