@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModBlocks;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModItems;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -28,11 +29,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
@@ -103,5 +106,26 @@ class NothingButVoidModTest {
 				assertSame(slab.m_5456_(), drops.get(0).m_41720_());
 				assertEquals(type == SlabType.DOUBLE ? 2 : 1, drops.get(0).m_41613_());
 			}
+	}
+
+	@Test
+	void voidStubbleStandsOnVoidrubbleOrVoidSandOnlyAndDropsVoidRock() {
+		Level level = new Level();
+		BlockPos pos = new BlockPos(3, 64, -7);
+		Block voidrubble = NothingButVoidModBlocks.VOIDRUBBLE.get(), voidSand = NothingButVoidModBlocks.VOID_SAND.get();
+		for (Block stubble : List.of(NothingButVoidModBlocks.VOID_STUBBLE.get(), NothingButVoidModBlocks.VOID_STUBBLE_SURFACE.get())) {
+			for (Block ground : List.of(voidrubble, voidSand, NothingButVoidModBlocks.POLISHED_VOID.get(), Blocks.f_50016_)) {
+				level.m_46597_(pos.m_7495_(), ground.m_49966_());
+				assertEquals(ground == voidrubble || ground == voidSand, stubble.m_7898_(stubble.m_49966_(), level, pos));
+			}
+			List<ItemStack> drops = stubble.m_49635_(stubble.m_49966_(), new LootParams.Builder());
+			assertEquals(1, drops.size());
+			assertSame(NothingButVoidModItems.VOID_ROCK.get(), drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+			Vec3 offset = stubble.m_49966_().m_60824_(level, pos);
+			double[] box = stubble.m_5940_(stubble.m_49966_(), level, pos, null).boxes.get(0);
+			assertEquals(8 / 16.0 + offset.f_82479_, box[0], 1e-9);
+			assertEquals(6 / 16.0 + offset.f_82481_, box[2], 1e-9);
+		}
 	}
 }
