@@ -2,10 +2,13 @@ package net.mcreator.nothingbutvoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,13 +17,21 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import net.mcreator.nothingbutvoid.entity.ShadeEntity;
+import net.mcreator.nothingbutvoid.entity.StraddlerEntity;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModBlocks;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModItems;
+import net.mcreator.nothingbutvoid.init.NothingButVoidModSounds;
 import net.mcreator.nothingbutvoid.init.NothingButVoidModTabs;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -36,7 +47,11 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Game;
 
 class NothingButVoidModTest {
@@ -54,8 +69,12 @@ class NothingButVoidModTest {
 		return tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().replace("nothing_but_void:", "")).toList();
 	}
 
-	private static JsonObject json(String resource) {
-		return new Gson().fromJson(new InputStreamReader(NothingButVoidModTest.class.getResourceAsStream("/assets/nothing_but_void/" + resource)), JsonObject.class);
+	private static URL asset(ResourceLocation location) {
+		return NothingButVoidModTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_());
+	}
+
+	private static JsonObject json(String resource) throws Exception {
+		return new Gson().fromJson(new InputStreamReader(asset(new ResourceLocation("nothing_but_void", resource)).openStream()), JsonObject.class);
 	}
 
 	@Test
@@ -74,7 +93,7 @@ class NothingButVoidModTest {
 	}
 
 	@Test
-	void tabsShowTheModEntriesInOrderAndTheEggsInTheSpawnEggTabOnly() {
+	void tabsShowTheModEntriesInOrderAndTheEggsInTheSpawnEggTabOnly() throws Exception {
 		CreativeModeTab tab = NothingButVoidModTabs.NOTHING_BUT_VOID.get();
 		assertEquals(List.of("voidrubble", "void_sand", "shaded_t_iles", "shade_tile_stairs", "shade_tile_slab", "polished_void", "polished_void_stair",
 				"polished_void_slab", "shade_crystal_block", "shade_crystal", "void_rock", "void_grim", "void_shale", "pillar_of_eye", "scratched_rock"), items(tab));
@@ -126,6 +145,33 @@ class NothingButVoidModTest {
 			double[] box = stubble.m_5940_(stubble.m_49966_(), level, pos, null).boxes.get(0);
 			assertEquals(8 / 16.0 + offset.f_82479_, box[0], 1e-9);
 			assertEquals(6 / 16.0 + offset.f_82481_, box[2], 1e-9);
+		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void spawnEggsMakeTheMobsWithTheirPlacementSoundsAndRenderer() throws Exception {
+		List<Monster> mobs = new ArrayList<>();
+		for (RegistryObject<Item> egg : List.of(NothingButVoidModItems.SHADE_SPAWN_EGG, NothingButVoidModItems.STRADDLER_SPAWN_EGG)) {
+			EntityType<?> type = ((ForgeSpawnEggItem) egg.get()).getDefaultType();
+			Monster mob = (Monster) type.m_20615_(new Level());
+			mobs.add(mob);
+			assertEquals(Monster.m_33035_().m_22265_(), mob.attributes);
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
+			GeoModel model = ((GeoEntityRenderer) Game.RENDERERS.providers.get(type).create(new EntityRendererProvider.Context())).getGeoModel();
+			for (ResourceLocation file : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
+				assertNotNull(asset(file), file.toString());
+		}
+		ShadeEntity shade = (ShadeEntity) mobs.get(0);
+		StraddlerEntity straddler = (StraddlerEntity) mobs.get(1);
+		assertEquals(List.of(NothingButVoidModSounds.SHADE.get(), NothingButVoidModSounds.SHADEHURT.get(), NothingButVoidModSounds.SHADEDEATH.get(),
+				NothingButVoidModSounds.STRADDLER.get(), NothingButVoidModSounds.STRADDLERHURT.get()),
+				List.of(shade.m_7515_(), shade.m_7975_(null), shade.m_5592_(), straddler.m_7515_(), straddler.m_7975_(null)));
+		JsonObject sounds = json("sounds.json");
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.entries.values()) {
+			String name = sound.m_11660_().m_135815_();
+			assertEquals("[\"" + sound.m_11660_() + "\"]", sounds.getAsJsonObject(name).get("sounds").toString());
+			assertNotNull(asset(new ResourceLocation("nothing_but_void", "sounds/" + name + ".ogg")), name);
 		}
 	}
 }
